@@ -1,0 +1,6 @@
+package uk.co.privavel.simplesteel.util;
+
+public interface IHasModel
+{
+    void registerModels();
+}
