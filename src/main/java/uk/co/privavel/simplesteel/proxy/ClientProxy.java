@@ -1,0 +1,5 @@
+package uk.co.privavel.simplesteel.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
