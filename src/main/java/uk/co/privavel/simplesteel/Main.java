@@ -1,12 +1,15 @@
 package uk.co.privavel.simplesteel;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+import uk.co.privavel.simplesteel.init.ModItems;
 import uk.co.privavel.simplesteel.init.ModRecipes;
 import uk.co.privavel.simplesteel.proxy.CommonProxy;
 import uk.co.privavel.simplesteel.tabs.SimpleSteelTab;
@@ -32,6 +35,10 @@ public class Main
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent event)
     {
+        for (Item item : ModItems.ITEMS)
+        {
+            ForgeRegistries.ITEMS.register(item);
+        }
     }
     @Mod.EventHandler
     public static void init(FMLInitializationEvent event)
