@@ -1,4 +1,4 @@
-// Loads the mod as a Forge client does, then prints what it added to the game.
+// Loads the mod as a Forge client does, then prints what it added.
 package uk.co.privavel.simplesteel;
 
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
