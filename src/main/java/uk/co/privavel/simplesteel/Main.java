@@ -1,5 +1,6 @@
 package uk.co.privavel.simplesteel;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
@@ -9,6 +10,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+import uk.co.privavel.simplesteel.blocks.SteelBlock;
 import uk.co.privavel.simplesteel.init.ModItems;
 import uk.co.privavel.simplesteel.init.ModRecipes;
 import uk.co.privavel.simplesteel.proxy.CommonProxy;
@@ -35,6 +37,7 @@ public class Main
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent event)
     {
+        ForgeRegistries.BLOCKS.register(new SteelBlock("steel_block", Material.field_151573_f));
         for (Item item : ModItems.ITEMS)
         {
             ForgeRegistries.ITEMS.register(item);
